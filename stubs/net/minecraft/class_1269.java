@@ -1,0 +1,11 @@
+// Stand-in for the game's action result.
+package net.minecraft;
+
+public enum class_1269 {
+	field_5812, field_21466, field_5811;
+
+	// Every result but a pass is accepted.
+	public boolean method_23665() {
+		return this != field_5811;
+	}
+}

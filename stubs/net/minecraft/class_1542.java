@@ -1,0 +1,12 @@
+// Stand-in for the game's item entity.
+package net.minecraft;
+
+public class class_1542 extends class_1297 {
+	public final class_1799 stack;
+
+	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack, double velocityX,
+			double velocityY, double velocityZ) {
+		super(world, x, y, z);
+		this.stack = stack;
+	}
+}

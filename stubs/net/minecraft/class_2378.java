@@ -1,0 +1,15 @@
+// Stand-in for the game's registry.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public class class_2378<T> extends HashMap<class_2960, T> {
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.put(id, entry);
+		return entry;
+	}
+
+	public T method_10223(class_2960 id) {
+		return get(id);
+	}
+}
