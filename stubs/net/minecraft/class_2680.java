@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public record class_2680(Map<String, Object> values) {
-	public Object method_11654(String property) {
-		return values.get(property);
+	public <T> T method_11654(String property) {
+		return (T) values.get(property);
 	}
 
 	public class_2680 method_11657(String property, Object value) {

@@ -26,7 +26,7 @@ public class ExplosiveEffect extends class_1291 {
 			// power 2.5 and 20 damage; amplifier 1 gives 5.0 and 40.
 			amplifier += 1;
 			class_1927 explosion = entity.method_37908().method_8437(entity, entity.method_23317(),
-					entity.method_23318(), entity.method_23321(), 2.5F * (float) amplifier,
+					entity.method_23318(), entity.method_23321(), 2.5F * amplifier,
 					class_1937.class_7867.field_40890);
 			entity.method_5643(class_1282.method_5531(explosion), 20 * amplifier);
 		}
