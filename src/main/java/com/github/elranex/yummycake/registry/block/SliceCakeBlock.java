@@ -60,7 +60,7 @@ public class SliceCakeBlock extends class_2272 {
 			return class_1269.field_5812;
 		}
 		if (world.field_9236) {
-			if (SliceCakeBlock.tryEat(world, pos, state, player).method_23665()) {
+			if (tryEat(world, pos, state, player).method_23665()) {
 				return class_1269.field_5812;
 			}
 			if (itemStack.method_7960()) {
@@ -75,7 +75,7 @@ public class SliceCakeBlock extends class_2272 {
 			}
 			return result;
 		}
-		return SliceCakeBlock.tryEat(world, pos, state, player);
+		return tryEat(world, pos, state, player);
 	}
 
 	public void onEat(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
