@@ -23,9 +23,7 @@ public class CreeperCake extends SliceCakeBlock {
 	public void onEat(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
 		// The bound is exclusive, so this is 0 or 1 and the effect lands on about half of the
 		// bites.
-		int should = rand.nextInt(0, 2);
-
-		if (should > 0) {
+		if (rand.nextInt(0, 2) > 0) {
 			// 350 ticks is 17.5 seconds at 20 ticks per second.
 			player.method_6092(new class_1293(Register.EXPLOSIVE_EFFECT, 350, 0));
 		}
