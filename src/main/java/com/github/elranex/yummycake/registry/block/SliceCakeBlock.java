@@ -34,15 +34,15 @@ public class SliceCakeBlock extends class_2272 {
 		// at the same last bite.
 		if (itemStack.method_7909() == Register.CAKE_KNIFE) {
 
-			int age = state.method_11654(field_10739);
+			int bites = state.method_11654(field_10739);
 			world.method_33596(player, class_5712.field_28735, pos);
 
-			// From age 0 the knife drops six slices (ages 0 to 5), and the seventh cut removes the
-			// block without dropping one.
-			if (age < 6) {
+			// From 0 bites the knife drops six slices (at 0 to 5 bites), and the seventh cut removes
+			// the block without dropping one.
+			if (bites < 6) {
 				// Flag 3 is the usual mask for notifying neighbours and sending the change to
 				// clients.
-				world.method_8652(pos, state.method_11657(field_10739, age + 1), 3);
+				world.method_8652(pos, state.method_11657(field_10739, bites + 1), 3);
 
 				class_1799 stack = new class_1799(slice, 1);
 
@@ -90,12 +90,12 @@ public class SliceCakeBlock extends class_2272 {
 		player.method_7281(class_3468.field_15369);
 		player.method_7344().method_7585(1, 0.1f);
 
-		int age = state.method_11654(field_10739);
+		int bites = state.method_11654(field_10739);
 		world.method_33596(player, class_5712.field_28735, pos);
 
-		// Age 6 is the last bite, which removes the block instead of advancing it.
-		if (age < 6) {
-			world.method_8652(pos, state.method_11657(field_10739, age + 1), 3);
+		// At 6 bites this is the last bite, which removes the block instead of advancing it.
+		if (bites < 6) {
+			world.method_8652(pos, state.method_11657(field_10739, bites + 1), 3);
 		} else {
 			world.method_8650(pos, false);
 			world.method_33596(player, class_5712.field_28165, pos);
